@@ -1,0 +1,51 @@
+package net.mcreator.xc0108.item;
+
+import net.mcreator.xc0108.Xc0108ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Xc0108ModElements.ModElement.Tag
+public class CaliforniumShovelItem extends Xc0108ModElements.ModElement {
+	@ObjectHolder("xc0108:californium_shovel")
+	public static final Item block = null;
+	public CaliforniumShovelItem(Xc0108ModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier shares durability, speed and enchantability with the other californium tools
+		// and sets its bonus damage to 4.5.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1218;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("californium_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.xc0108.item;
+
+import net.mcreator.xc0108.Xc0108ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Xc0108ModElements.ModElement.Tag
+public class CaliforniumSwordItem extends Xc0108ModElements.ModElement {
+	@ObjectHolder("xc0108:californium_sword")
+	public static final Item block = null;
+	public CaliforniumSwordItem(Xc0108ModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier has the highest bonus damage, 6, of the californium tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1218;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("californium_sword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.xc0108.item;
+
+import net.mcreator.xc0108.Xc0108ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The number passed to super orders this element among the mod's others; it must stay unique.
+ */
+@Xc0108ModElements.ModElement.Tag
+public class RoentgeniumSwordItem extends Xc0108ModElements.ModElement {
+/**
+ * Forge fills this field once the item is registered, so it reads null before then.
+ */
+@ObjectHolder("xc0108:roentgenium_sword")
+public static final Item block = null;
+public RoentgeniumSwordItem(Xc0108ModElements instance) {
+super(instance, 9);
+}
+
+public void initElements() {
+// Registered as a supplier so the item is only built during item registration.
+this.elements.items.add(()
+-> new SwordItem(new IItemTier() {
+public int func_200926_a() {
+return 2582;
+}
+public float func_200928_b() {
+return 16f;
+}
+public float func_200929_c() {
+// This tier value adds to the 3 below, so the sword hits for 8 + 3 plus the player's base 1, or
+// 12.
+return 8f;
+}
+public int func_200925_d() {
+return 5;
+}
+public int func_200927_e() {
+return 16;
+}
+public Ingredient func_200924_f() {
+return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, (int) (1)));
+}
+}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+}.setRegistryName("roentgenium_sword"));
+}
+}
