@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a block's position in the world.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
