@@ -44,7 +44,7 @@ public int func_200927_e() {
 return 16;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, 1));
 }
 }, 0, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("roentgenium_hoe"));

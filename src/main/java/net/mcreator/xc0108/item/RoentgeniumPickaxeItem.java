@@ -44,7 +44,7 @@ return 16;
 }
 public Ingredient func_200924_f() {
 // The repair item is looked up when asked, so the ingot must be registered by then.
-return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, 1));
 }
 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("roentgenium_pickaxe"));

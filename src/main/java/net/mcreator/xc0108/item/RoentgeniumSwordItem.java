@@ -45,7 +45,7 @@ public int func_200927_e() {
 return 16;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, 1));
 }
 }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 }.setRegistryName("roentgenium_sword"));
