@@ -83,24 +83,24 @@ class Xc0108ModTest {
 	@Test
 	void californiumArmor() {
 		assertArmor("californium", new Item[]{CaliforniumArmorItem.helmet, CaliforniumArmorItem.body, CaliforniumArmorItem.legs, CaliforniumArmorItem.boots}, 50,
-				new int[]{3, 6, 8, 3}, 13, 1f, 0f, CaliforniumIngotItem.block);
+				new int[]{3, 6, 8, 3}, 13, 1f, 0f, CaliforniumIngotItem.item);
 	}
 
 	@Test
 	void roentgeniumArmor() {
 		assertArmor("roentgenium", new Item[]{RoentgeniumArmorItem.helmet, RoentgeniumArmorItem.body, RoentgeniumArmorItem.legs, RoentgeniumArmorItem.boots}, 80,
-				new int[]{4, 7, 9, 4}, 22, 3.5f, 0.1f, RoentgeniumIngotItem.block);
+				new int[]{4, 7, 9, 4}, 22, 3.5f, 0.1f, RoentgeniumIngotItem.item);
 	}
 
 	@Test
 	void californiumTools() {
-		assertTools("californium", 1218, 9.5f, 4, 11, CaliforniumIngotItem.block,
+		assertTools("californium", 1218, 9.5f, 4, 11, CaliforniumIngotItem.item,
 				new float[][]{{4f, 1f, -2.8f}, {8f, 1f, -3f}, {6f, 3f, -2.4f}, {4.5f, 1f, -3f}, {-1f, 0f, -0.0000000000000004f}});
 	}
 
 	@Test
 	void roentgeniumTools() {
-		assertTools("roentgenium", 2582, 16f, 5, 16, RoentgeniumIngotItem.block,
+		assertTools("roentgenium", 2582, 16f, 5, 16, RoentgeniumIngotItem.item,
 				new float[][]{{5f, 1f, -3f}, {11f, 1f, -3f}, {8f, 3f, -2.4f}, {5.5f, 1f, -3f}, {-1f, 0f, 1.5f}});
 	}
 

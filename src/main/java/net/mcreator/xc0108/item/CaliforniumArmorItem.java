@@ -65,7 +65,7 @@ public class CaliforniumArmorItem extends Xc0108ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil use the californium ingot, which must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.item));
 			}
 
 			// The texture name only exists on the client, so server code must not call it.

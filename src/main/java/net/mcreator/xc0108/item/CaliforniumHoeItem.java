@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Xc0108ModElements.ModElement.Tag
 public class CaliforniumHoeItem extends Xc0108ModElements.ModElement {
 	@ObjectHolder("xc0108:californium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaliforniumHoeItem(Xc0108ModElements instance) {
 		super(instance, 34);
 	}
@@ -42,7 +42,7 @@ public class CaliforniumHoeItem extends Xc0108ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.item));
 			}
 		}, 0, -0.0000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("californium_hoe"));

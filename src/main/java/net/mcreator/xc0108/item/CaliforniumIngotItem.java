@@ -11,7 +11,7 @@ public class CaliforniumIngotItem extends Xc0108ModElements.ModElement {
 	 * Forge fills this field once the ingot is registered; the armor and tools repair with it.
 	 */
 	@ObjectHolder("xc0108:californium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaliforniumIngotItem(Xc0108ModElements instance) {
 		super(instance, 25);
 	}

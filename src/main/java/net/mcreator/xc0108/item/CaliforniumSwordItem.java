@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Xc0108ModElements.ModElement.Tag
 public class CaliforniumSwordItem extends Xc0108ModElements.ModElement {
 	@ObjectHolder("xc0108:californium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaliforniumSwordItem(Xc0108ModElements instance) {
 		super(instance, 32);
 	}
@@ -42,7 +42,7 @@ public class CaliforniumSwordItem extends Xc0108ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CaliforniumIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("californium_sword"));

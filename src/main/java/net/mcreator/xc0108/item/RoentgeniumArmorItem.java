@@ -63,7 +63,7 @@ public class RoentgeniumArmorItem extends Xc0108ModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repair uses the roentgenium ingot.
-				return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.item));
 			}
 
 			// The texture name is client-only and must not be called on the server.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Xc0108ModElements.ModElement.Tag
 public class RoentgeniumAxeItem extends Xc0108ModElements.ModElement {
 	@ObjectHolder("xc0108:roentgenium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoentgeniumAxeItem(Xc0108ModElements instance) {
 		super(instance, 8);
 	}
@@ -43,7 +43,7 @@ public class RoentgeniumAxeItem extends Xc0108ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roentgenium_axe"));

@@ -18,7 +18,7 @@ public class RoentgeniumHoeItem extends Xc0108ModElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("xc0108:roentgenium_hoe")
-public static final Item block = null;
+public static final Item item = null;
 public RoentgeniumHoeItem(Xc0108ModElements instance) {
 super(instance, 11);
 }
@@ -44,7 +44,7 @@ public int func_200927_e() {
 return 16;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, 1));
+return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.item, 1));
 }
 }, 0, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("roentgenium_hoe"));

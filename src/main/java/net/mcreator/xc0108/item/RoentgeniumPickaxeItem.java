@@ -18,7 +18,7 @@ public class RoentgeniumPickaxeItem extends Xc0108ModElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("xc0108:roentgenium_pickaxe")
-public static final Item block = null;
+public static final Item item = null;
 public RoentgeniumPickaxeItem(Xc0108ModElements instance) {
 super(instance, 7);
 }
@@ -44,7 +44,7 @@ return 16;
 }
 public Ingredient func_200924_f() {
 // The repair item is looked up when asked, so the ingot must be registered by then.
-return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, 1));
+return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.item, 1));
 }
 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("roentgenium_pickaxe"));

@@ -18,7 +18,7 @@ public class RoentgeniumSwordItem extends Xc0108ModElements.ModElement {
  * Forge fills this field once the item is registered, so it reads null before then.
  */
 @ObjectHolder("xc0108:roentgenium_sword")
-public static final Item block = null;
+public static final Item item = null;
 public RoentgeniumSwordItem(Xc0108ModElements instance) {
 super(instance, 9);
 }
@@ -45,7 +45,7 @@ public int func_200927_e() {
 return 16;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.block, 1));
+return Ingredient.func_193369_a(new ItemStack(RoentgeniumIngotItem.item, 1));
 }
 }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 }.setRegistryName("roentgenium_sword"));
